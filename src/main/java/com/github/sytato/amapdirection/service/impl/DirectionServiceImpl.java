@@ -16,7 +16,6 @@ public class DirectionServiceImpl extends AmapServiceApacheHttpImpl implements D
         String responseContent = get(String.format(getConfig().getBaseUrl() + "/v3/distance?origins=%s&destination=%s&type=%s&output=json&key=%s",
                 origins, destination, type, getConfig().getKey()));
         // Output is requested as JSON because fromJson parses this response.
-        DistanceResult distanceResult = DistanceResult.fromJson(responseContent);
-        return distanceResult;
+        return DistanceResult.fromJson(responseContent);
     }
 }
